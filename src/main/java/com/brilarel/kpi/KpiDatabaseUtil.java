@@ -98,7 +98,7 @@ public class KpiDatabaseUtil {
 				// null for these.
 				if(email == null) email = "none";
 				int buhour = 0;
-				if(iv.getBuhour() != null) buhour = iv.getBuhour();
+				if(iv.getBuhour() != null) buhour = iv.getBuhour().intValue();
 				SiteInfoDTO info = new SiteInfoDTO(iv.getIp(), iv.getFolder(), iv.getName(), "", email, iv.getTimezone(), buhour);
 				dataMap.put(iv.getIp(), info);
 			}

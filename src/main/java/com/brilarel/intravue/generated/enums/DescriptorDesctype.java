@@ -1,5 +1,6 @@
 package com.brilarel.intravue.generated.enums;
 
+import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
@@ -21,6 +22,11 @@ public enum DescriptorDesctype implements EnumType {
 
     private DescriptorDesctype(String literal) {
         this.literal = literal;
+    }
+
+    @Override
+    public Catalog getCatalog() {
+        return null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.brilarel.intravue.generated.enums;
 
+import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
@@ -26,6 +27,11 @@ public enum PropertiesReftype implements EnumType {
 
     private PropertiesReftype(String literal) {
         this.literal = literal;
+    }
+
+    @Override
+    public Catalog getCatalog() {
+        return null;
     }
 
     @Override

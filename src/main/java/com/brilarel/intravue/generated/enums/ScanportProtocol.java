@@ -1,5 +1,6 @@
 package com.brilarel.intravue.generated.enums;
 
+import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
@@ -22,6 +23,11 @@ public enum ScanportProtocol implements EnumType {
 
     private ScanportProtocol(String literal) {
         this.literal = literal;
+    }
+
+    @Override
+    public Catalog getCatalog() {
+        return null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.brilarel.kpi.generated.enums;
 
+import org.jooq.Catalog;
 import org.jooq.EnumType;
 import org.jooq.Schema;
 
@@ -15,6 +16,11 @@ public enum DescriptorType implements EnumType {
 
 	private DescriptorType(String literal) {
 		this.literal = literal;
+	}
+
+	@Override
+	public Catalog getCatalog() {
+		return null;
 	}
 
 	@Override
