@@ -1,0 +1,99 @@
+-- Builds the kpi tables from scratch (DatabaseFactory.checkAndCreate runs it when the checked
+-- table or column is missing). Every row in them is lost.
+USE kpi;
+
+DROP TABLE IF EXISTS comment, descriptor, dmpfiles, event, intravues, networks, properties, stats, users;
+
+CREATE TABLE comment (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  ivid INT NOT NULL,
+  nwid INT NOT NULL,
+  created DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  `date` DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  comment VARCHAR(255) DEFAULT '',
+  `user` VARCHAR(50) DEFAULT ''
+);
+
+CREATE TABLE descriptor (
+  descid INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  `type` ENUM('I','B','N')
+);
+
+CREATE TABLE dmpfiles (
+  dbid INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  ivid INT NOT NULL,
+  sig VARCHAR(255),
+  eventid INT,
+  occurred DATETIME,
+  version VARCHAR(50),
+  pk VARCHAR(50),
+  lastadj DATETIME
+);
+
+CREATE TABLE event (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  ivid INT NOT NULL,
+  nwid INT NOT NULL,
+  occurred DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP,
+  `type` INT NOT NULL,
+  description VARCHAR(128) NOT NULL
+);
+
+CREATE TABLE intravues (
+  ivid INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  name VARCHAR(50) NOT NULL,
+  uniqueName VARCHAR(25),
+  ip VARCHAR(15) NOT NULL,
+  folder VARCHAR(50) NOT NULL,
+  timezone VARCHAR(30) NOT NULL,
+  buhour INT UNSIGNED DEFAULT 0,
+  email VARCHAR(200) NOT NULL DEFAULT '',
+  UNIQUE KEY ip (ip)
+);
+
+CREATE TABLE networks (
+  nwid INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  ivid INT NOT NULL,
+  ivNwId INT NOT NULL COMMENT 'id in remote intravue',
+  nwName VARCHAR(50) NOT NULL
+);
+
+CREATE TABLE properties (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  ivid INT NOT NULL DEFAULT 0,
+  nwid INT NOT NULL DEFAULT 0,
+  `type` INT NOT NULL DEFAULT 0,
+  name VARCHAR(15) NOT NULL DEFAULT '',
+  value VARCHAR(50) NOT NULL DEFAULT ''
+);
+
+CREATE TABLE stats (
+  statid INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  ivid INT NOT NULL,
+  nwid INT NOT NULL,
+  clevel INT NOT NULL DEFAULT 0,
+  isSwitch TINYINT NOT NULL DEFAULT 0,
+  `date` DATETIME NOT NULL,
+  qty INT NOT NULL DEFAULT 0,
+  uppercent INT NOT NULL DEFAULT 0,
+  conntime INT NOT NULL DEFAULT 0,
+  totaltime INT NOT NULL DEFAULT 0,
+  disc INT NOT NULL DEFAULT 0,
+  pt INT NOT NULL DEFAULT 0,
+  pf INT NOT NULL DEFAULT 0,
+  bw INT NOT NULL DEFAULT 0,
+  link INT NOT NULL DEFAULT 0,
+  move INT NOT NULL DEFAULT 0,
+  ip INT NOT NULL DEFAULT 0,
+  mac INT NOT NULL DEFAULT 0,
+  newd INT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE users (
+  id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+  `first` VARCHAR(20) DEFAULT '',
+  `last` VARCHAR(30) DEFAULT '',
+  email VARCHAR(30) DEFAULT '',
+  phone VARCHAR(20) DEFAULT '',
+  mobile VARCHAR(20) DEFAULT ''
+);
