@@ -3,10 +3,15 @@ package com.brilarel;
 import static org.junit.Assert.assertEquals;
 
 import com.brilarel.kpi.DatabaseFactory;
+import com.brilarel.kpi.generated.Tables;
+import com.brilarel.kpi.generated.tables.records.IntravuesRecord;
+import com.brilarel.kpi.generated.tables.records.NetworksRecord;
+import com.brilarel.kpi.generated.tables.records.StatsRecord;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 
 import org.apache.log4j.Logger;
 import org.jooq.DSLContext;
@@ -39,5 +44,36 @@ public class TestDb {
             dsl.execute("truncate table " + table);
         }
         return dsl;
+    }
+
+    public static IntravuesRecord intravue(DSLContext kpi, String name, String ip) {
+        IntravuesRecord iv = kpi.newRecord(Tables.INTRAVUES);
+        iv.setName(name);
+        iv.setIp(ip);
+        iv.setFolder("/data/" + name);
+        iv.setTimezone("UTC");
+        iv.store();
+        return iv;
+    }
+
+    public static NetworksRecord network(DSLContext kpi, int ivid, int ivNwid, String name) {
+        NetworksRecord nw = kpi.newRecord(Tables.NETWORKS);
+        nw.setIvid(ivid);
+        nw.setIvnwid(ivNwid);
+        nw.setNwname(name);
+        nw.store();
+        return nw;
+    }
+
+    /** A stats row not stored yet; the counters left unset take the table's default 0. */
+    public static StatsRecord stat(DSLContext kpi, int ivid, int nwid, int clevel, int isSwitch, String day, int qty) {
+        StatsRecord r = kpi.newRecord(Tables.STATS);
+        r.setIvid(ivid);
+        r.setNwid(nwid);
+        r.setClevel(clevel);
+        r.setIsswitch((byte) isSwitch);
+        r.setDate(Timestamp.valueOf(day + " 00:00:00"));
+        r.setQty(qty);
+        return r;
     }
 }

@@ -153,11 +153,12 @@ public class KpiDatabaseUtil {
 	}
 	
 	/**
-	 * Copies only the eight event counters. qty, clevel and date are not set here and are left to
+	 * Copies qty and the eight event counters. clevel and date are not set here and are left to
 	 * the caller.
 	 */
 	public static KpiData getKpiDataFromStatRecord(StatsRecord stat) {
 		KpiData data = new KpiData();
+		data.qty = stat.getQty();
 		data.moves=stat.getMove();
 		data.ipchange = stat.getIp();
 		data.macchange = stat.getMac();
@@ -245,7 +246,7 @@ public class KpiDatabaseUtil {
 				if(criticalMap.containsKey(ts)) {
 					KpiData data = criticalMap.get(ts);
 					if(stat.getClevel() == 2) {
-						int disconnects = data.getDisconnect();
+						int disconnects = stat.getDisc();
 						data.setQty(data.getQty() - disconnects);
 					}
 					data.add(getKpiDataFromStatRecord(stat));
@@ -291,7 +292,7 @@ public class KpiDatabaseUtil {
 				if(switchMap.containsKey(ts)) {
 					KpiData data = switchMap.get(ts);
 					if(stat.getClevel() == 2) {
-						int disconnects = data.getDisconnect();
+						int disconnects = stat.getDisc();
 						data.setQty(data.getQty() - disconnects);
 					}
 					data.add(getKpiDataFromStatRecord(stat));
@@ -562,7 +563,7 @@ public class KpiDatabaseUtil {
 
 		if(storedIv.getBuhour() != settingsIv.getBuhour()) {
 			changed = true;
-			sb.append(String.format("getBuhour changed from %d to %d. ", storedIv.getBuhour(), settingsIv.getBuhour()));
+			sb.append(String.format("getBuhour changed from %s to %s. ", storedIv.getBuhour(), settingsIv.getBuhour()));
 		}
 		
 		return changed;

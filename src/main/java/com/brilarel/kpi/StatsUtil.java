@@ -651,15 +651,15 @@ public class StatsUtil {
 		double kpi = (double)(totalDeviceIncidents + totalSwitchIncidents)/(double)(summaryDTO.getNumDevices() + summaryDTO.getNumSwitches());
 		summaryDTO.setKpi(kpi);
 		
-		// Unlike the per-network values, this is not inverted: 0.0 is the 30-day minimum and 1.0
-		// the maximum. For example, min 3, max 11, total 5 gives 2/8 = 0.25. When max is 0 the
+		// As for the per-network values, 1.0 is the 30-day minimum of incidents and 0.0 the
+		// maximum. For example, min 3, max 11, total 5 gives 1 - 2/8 = 0.75. When max is 0 the
 		// field keeps its default.
 		if(ivMinMaxStats.getMaxSwitchIncidents() > 0) {
 			if(ivMinMaxStats.getMaxSwitchIncidents() - ivMinMaxStats.getMinSwitchIncidents() == 0) {
 				if(totalSwitchIncidents != ivMinMaxStats.getMinSwitchIncidents()) log.warn(" Max - Min switch incidnets = 0, yet total switch incidents is not = min ");
 				summaryDTO.setPercentSwitches(1.0);
 			} else {
-				summaryDTO.setPercentSwitches((double)(totalSwitchIncidents - ivMinMaxStats.getMinSwitchIncidents())/
+				summaryDTO.setPercentSwitches(1.0 - (double)(totalSwitchIncidents - ivMinMaxStats.getMinSwitchIncidents())/
 						(double)(ivMinMaxStats.getMaxSwitchIncidents() - ivMinMaxStats.getMinSwitchIncidents()));
 				if(debugSummary) log.debug("debugSummary  switch set to " + summaryDTO.getPercentSwitches() + ", total " + totalSwitchIncidents + " min "  + ivMinMaxStats.getMinSwitchIncidents() +  " max " + ivMinMaxStats.getMaxSwitchIncidents());
 
@@ -671,7 +671,7 @@ public class StatsUtil {
 				if(totalDeviceIncidents != ivMinMaxStats.getMinDeviceIncidents()) log.warn(" Max - Min Device incidnets = 0, yet total Device incidents is not = min ");
 				summaryDTO.setPercentDevices(1.0);
 			} else {
-				summaryDTO.setPercentDevices((double)(totalDeviceIncidents - ivMinMaxStats.getMinDeviceIncidents())/
+				summaryDTO.setPercentDevices(1.0 - (double)(totalDeviceIncidents - ivMinMaxStats.getMinDeviceIncidents())/
 						(double)(ivMinMaxStats.getMaxDeviceIncidents() - ivMinMaxStats.getMinDeviceIncidents()));
 				if(debugSummary) log.debug("debugSummary  device set to " + summaryDTO.getPercentDevices() + ", total " + totalDeviceIncidents + " min "  + ivMinMaxStats.getMinDeviceIncidents() +  " max " + ivMinMaxStats.getMaxDeviceIncidents());
 
