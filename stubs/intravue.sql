@@ -1,7 +1,8 @@
 -- STAND-IN, not the product: a small replacement for the host's `intravue` database, so that this
 -- library's code can run against it. It holds only the tables this code reads or its routines
 -- touch (column names and types as in com.brilarel.intravue.generated), the eight procedures
--- behind Routines doing the plainest work their names say, and the netvue account.
+-- behind Routines doing the plainest work their names say, the netvue account and the rows of a
+-- small made-up site.
 -- Loaded by scripts/start-db.sh; loading it again resets it.
 DROP DATABASE IF EXISTS intravue;
 CREATE DATABASE intravue;
@@ -131,6 +132,20 @@ CREATE TABLE adjthrsample_arch (
   v1pk FLOAT NOT NULL DEFAULT 0,
   v2pk FLOAT NOT NULL DEFAULT 0
 );
+
+-- a small monitored site: switch 100 on network 1 (uplink port 102), device 200 on network 2
+-- (critical, its last ping lost), a first event, a scanner version and one threshold sample
+INSERT INTO descriptor (DescId, NetworkId, DescType) VALUES
+  (100, 1, 'D'), (101, 1, 'If'), (102, 1, 'Port'), (200, 2, 'D'), (201, 2, 'If');
+INSERT INTO desclink (Parent, Child) VALUES (100, 101), (100, 102), (200, 201);
+INSERT INTO ifdesc (DescId, IpAddress, IfWasPinged, PingTime) VALUES
+  (101, '10.10.1.1', 1, 0), (201, '10.10.2.20', 1, 12);
+INSERT INTO portdesc (DescId, IsUplinkPort) VALUES (102, 1);
+INSERT INTO properties (RefType, RefId, refname, name, value) VALUES ('Desc', 200, 'PKI', 'critical', '3');
+INSERT INTO event (Class, Description, Occurred) VALUES
+  (6, 'Database created', '2026-01-05 08:00:00'),
+  (2, 'Scanner version (3.1 build 42)', '2026-02-01 09:00:00');
+INSERT INTO adjthr (threshid, sampleno) VALUES (1, 29555040);
 
 DELIMITER //
 
