@@ -34,8 +34,9 @@ public class Ip implements Comparable<Ip> {
 		return ipPart[3] | ipPart[2] << 8 | ipPart[1] << 16 | ipPart[0] << 24;
 	}
 
-	public boolean equals(Ip ip) {
-		return 0 == compareTo(ip);
+	@Override
+	public boolean equals(Object ip) {
+		return ip instanceof Ip && 0 == compareTo((Ip) ip);
 	}
 
 	public int compareTo(Ip ip) {

@@ -274,6 +274,7 @@ public class TimeUtil {
 				// are interpreted in the local time zone.
 				cal.set(new Integer(year).intValue(), new Integer(MM).intValue() - 1, new Integer(DD).intValue(),
 						new Integer(hh).intValue(), new Integer(mm).intValue(), new Integer(ss).intValue());
+				cal.set(Calendar.MILLISECOND, 0);
 
 				ts = new java.sql.Timestamp(cal.getTimeInMillis());
 			}
@@ -354,6 +355,7 @@ public class TimeUtil {
 
 		Calendar cal = Calendar.getInstance();
 		cal.set(yr, mo, da, hh, mm, ss);
+		cal.set(Calendar.MILLISECOND, 0);
 
 		java.sql.Timestamp ts = new java.sql.Timestamp(cal.getTimeInMillis());
 

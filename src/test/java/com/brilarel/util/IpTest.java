@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class IpTest {
@@ -14,6 +18,9 @@ public class IpTest {
         Ip ip = new Ip("10.1.2.3");
         assertEquals("10.1.2.3", ip.toString());
         assertTrue(ip.equals(new Ip(new int[]{10, 1, 2, 3})));
+        assertTrue(Collections.singletonList(ip).contains(new Ip("10.1.2.3")));
+        assertEquals(1, new HashSet<>(Arrays.asList(ip, new Ip("10.1.2.3"))).size());
+        assertFalse(ip.equals("10.1.2.3"));
         assertEquals(-1, ip.compareTo(new Ip("10.1.3.0")));
         assertEquals(1, ip.compareTo(new Ip("10.1.2.2")));
         assertEquals(0, ip.compareTo(new Ip(ip)));

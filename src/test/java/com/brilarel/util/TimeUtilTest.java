@@ -31,12 +31,12 @@ public class TimeUtilTest {
     @Test
     public void timestampStringDropsTheFraction() {
         Timestamp ts = TimeUtil.convertTimestampString("2007-02-11 13:55:39.6");
-        assertEquals(FEB_11_2007, ts.getTime() / 1000);
+        assertEquals(FEB_11_2007 * 1000, ts.getTime());
     }
 
     @Test
     public void logTimeToTimestampAndCsv() {
-        assertEquals(FEB_11_2007, TimeUtil.convertLogTimeToTimestamp("2007", "0211", "135539").getTime() / 1000);
+        assertEquals(FEB_11_2007 * 1000, TimeUtil.convertLogTimeToTimestamp("2007", "0211", "135539").getTime());
         assertEquals(0L, TimeUtil.convertLogTimeToTimestamp("07", "0211", "135539").getTime());
         assertEquals(0L, TimeUtil.convertLogTimeToTimestamp("2007", "0211", "1355").getTime());
 
