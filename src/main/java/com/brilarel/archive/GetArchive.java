@@ -50,6 +50,9 @@ public class GetArchive {
         String cookie = res.get("cookie");
 
         Object obj1 = JSONValue.parse(data);
+        if (!(obj1 instanceof JSONObject)) {
+            return "GetArchive: Invalid reply. [" + data + "]";
+        }
         JSONObject json1 = (JSONObject)obj1;
         String newTaskno = (String) json1.get("taskno");
 
@@ -59,13 +62,16 @@ public class GetArchive {
         req.put("do_ftp", false);
         String jsonin = req.toJSONString();
         String postResult = GetArchive.urlPost("http://"+ip +":8765/iv2/jsp/archive_exec.jsp", cookie, jsonin);
-        // urlPost reports failure by returning text that starts with "urlPost", so this prefix
-        // check is the only error test on the reply.
+        // urlPost reports failure by returning text that starts with "urlPost"; a reply that is
+        // no JSON object is refused below.
         if (postResult.startsWith("urlPost")) {
             return "GetArchive: " + postResult;
         }
 
         Object obj2 = JSONValue.parse(postResult);
+        if (!(obj2 instanceof JSONObject)) {
+            return "GetArchive: Invalid reply. [" + postResult + "]";
+        }
         JSONObject json2 = (JSONObject)obj2;
         String filepath = (String) json2.get("remoteFile");
 
@@ -108,28 +114,24 @@ public class GetArchive {
      */
     static String url2file(String urltxt, String cookie, String filename) {
         String M = "";
-        try {
+        File file = new File(filename);
+        // Both streams are closed however the copy ends.
+        try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file))) {
             byte[] b = new byte[4096];
             int len = b.length;
-
-            File file = new File(filename);
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
 
             URL url = new URL(urltxt);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestProperty("Cookie", cookie);
             conn.connect();
-            BufferedInputStream bis = new BufferedInputStream(conn.getInputStream());
-
-            int n;
-            // read returns -1 at end of stream, which ends the loop. Each pass copies at most 4096
-            // bytes.
-            while (0 < (n = bis.read(b, 0, len))) {
-                bos.write(b, 0, n);
+            try (BufferedInputStream bis = new BufferedInputStream(conn.getInputStream())) {
+                int n;
+                // read returns -1 at end of stream, which ends the loop. Each pass copies at most
+                // 4096 bytes.
+                while (0 < (n = bis.read(b, 0, len))) {
+                    bos.write(b, 0, n);
+                }
             }
-
-            bos.close();
-            bis.close();
          } catch (Exception e) {
             M = "url2file Exception " + e.getMessage();
         }
@@ -151,12 +153,12 @@ public class GetArchive {
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.connect();
             String cookie = conn.getHeaderField("Set-Cookie");
-            InputStreamReader sr = new InputStreamReader(conn.getInputStream());
-            int n;
-            while (0 < (n = sr.read(b, 0, len))) {
-                sb.append(b, 0, n);
+            try (InputStreamReader sr = new InputStreamReader(conn.getInputStream())) {
+                int n;
+                while (0 < (n = sr.read(b, 0, len))) {
+                    sb.append(b, 0, n);
+                }
             }
-            sr.close();
             res.put("cookie", cookie);
             res.put("data", sb.toString());
         } catch (Exception e) {
@@ -191,12 +193,12 @@ public class GetArchive {
             sw.append(data);
             sw.close();
 
-            InputStreamReader sr = new InputStreamReader(conn.getInputStream());
-            int n;
-            while (0 < (n = sr.read(b, 0, len))) {
-                sb.append(b, 0, n);
+            try (InputStreamReader sr = new InputStreamReader(conn.getInputStream())) {
+                int n;
+                while (0 < (n = sr.read(b, 0, len))) {
+                    sb.append(b, 0, n);
+                }
             }
-            sr.close();
         } catch (Exception e) {
             sb.setLength(0);
             sb.append("urlPost Exception ");

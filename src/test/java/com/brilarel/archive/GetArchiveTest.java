@@ -81,11 +81,13 @@ public class GetArchiveTest {
         assertTrue(result, result.startsWith("GetArchive: Failed to create url string."));
     }
 
-    @Test
-    public void fileNameOutsideTheFolderIsRefused() throws Exception {
+    private String getReply = "{\"taskno\": \"1\"}";
+    private String postReply;
+
+    private void startFake() throws Exception {
         fake = HttpServer.create(new InetSocketAddress("127.0.0.1", 8765), 0);
         fake.createContext("/", ex -> {
-            byte[] body = (ex.getRequestMethod().equals("GET") ? "{\"taskno\": \"1\"}" : "{\"remoteFile\": \"../x.zip\"}").getBytes(StandardCharsets.UTF_8);
+            byte[] body = (ex.getRequestMethod().equals("GET") ? getReply : postReply).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().add("Set-Cookie", "JSESSIONID=1");
             ex.sendResponseHeaders(200, body.length);
             try (OutputStream out = ex.getResponseBody()) {
@@ -93,10 +95,28 @@ public class GetArchiveTest {
             }
         });
         fake.start();
+    }
+
+    @Test
+    public void fileNameOutsideTheFolderIsRefused() throws Exception {
+        postReply = "{\"remoteFile\": \"../x.zip\"}";
+        startFake();
 
         File folder = tmp.newFolder("backups");
         assertEquals("GetArchive: Invalid archive file name. [../x.zip]", new GetArchive("127.0.0.1", folder.getPath()).doit());
         assertFalse(new File(tmp.getRoot(), "x.zip").exists());
         assertEquals(0, folder.listFiles().length);
+    }
+
+    @Test
+    public void replyThatIsNoJsonObjectIsReported() throws Exception {
+        getReply = "<html>busy</html>";
+        postReply = "[]";
+        startFake();
+
+        GetArchive archive = new GetArchive("127.0.0.1", tmp.getRoot().getPath());
+        assertEquals("GetArchive: Invalid reply. [<html>busy</html>]", archive.doit());
+        getReply = "{\"taskno\": \"1\"}";
+        assertEquals("GetArchive: Invalid reply. [[]]", archive.doit());
     }
 }
