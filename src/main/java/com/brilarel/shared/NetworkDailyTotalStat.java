@@ -107,7 +107,7 @@ public class NetworkDailyTotalStat {
     public String toString() {
         return "NetworkDailyTotalStat{" +
                 "ivid=" + ivid +
-                "nwid=" + nwid +
+                ", nwid=" + nwid +
                 ", deviceCount=" + deviceCount +
                 ", switchCount=" + switchCount +
                 ", deviceIncidents=" + deviceIncidents +
