@@ -72,6 +72,7 @@ public class DatabaseFactory {
                     if (debug) logger.warn("doing clean-db because table, "+tableToCheck+", did not contain a column named "+columnToCheck);
                     result=loadSqlFile(mysqlPath, webinfPath, "clean-db.sql",isLinux,mysqlUser, mysqlPw, debug, logger);
                 }
+                dbConn.close();
             }
         } catch (SQLException e) {
             e.printStackTrace();
@@ -163,8 +164,9 @@ public class DatabaseFactory {
             count = s.executeUpdate ("create database " + dbName);
             if (debug)logger.debug("DatabaseFactory: createNewDatabase, after create, count "+count);
 
-            // This sets GRANT PRIVILEGES
-            count=s.executeUpdate ("grant all on "+ dbName+".* to 'netvue'@'localhost' identified by 'PASSWORD_PLACEHOLDER' ");
+            // This sets GRANT PRIVILEGES for the host's existing netvue accounts; their passwords are
+            // the host's and are left as they are.
+            count=s.executeUpdate ("grant all on "+ dbName+".* to 'netvue'@'localhost' ");
             // A GRANT affects no rows, so executeUpdate returns 0 on success; any other count is
             // treated as failure.
             if (count != 0) {
@@ -172,7 +174,7 @@ public class DatabaseFactory {
             } else if (debug)  {
                 logger.debug("DatabaseFactory: createNewDatabase, after grant usage, count "+count);
             }
-            count=s.executeUpdate ("grant all on "+ dbName+".* to 'netvue'@'%' identified by 'PASSWORD_PLACEHOLDER' ");
+            count=s.executeUpdate ("grant all on "+ dbName+".* to 'netvue'@'%' ");
             if (count != 0) {
                 return "DatabaseFactory:createNewDatabase failed to grant for remote access on "+dbName;
             } else if (debug)  {
@@ -259,20 +261,23 @@ public class DatabaseFactory {
             source    = sqlDir + "/" + sqlFileName;
             // Runtime.exec passes arguments straight to the program without a shell, so "<"
             // redirection is unavailable here and the file is fed through the mysql client's -e
-            // "source" command instead.
-            commands = new String[]{"mysql", "-unetvue",  "-pPASSWORD_PLACEHOLDER", "intravue", "-e","source "+source};
+            // "source" command instead. An empty password is left out, as mysql would read it as a
+            // database name.
+            commands = password.isEmpty() ? new String[]{"mysql", uuser, "intravue", "-e","source "+source}
+                                          : new String[]{"mysql", uuser, ppassword, "intravue", "-e","source "+source};
         } else {
             // Here cmd.exe /c interprets "<" and feeds the file as standard input; the quotes keep
             // a source path containing spaces as one argument.
             commands = new String[]{"cmd.exe", "/c", mysqlbin, "intravue", uuser, ppassword, "<", "\"" + source + "\""};
         }
         String error= executeCommandline(commands,  debugFileRestore, debugFileRestore,logger);
-        // Any result other than "ok" is returned with the full command line appended.
+        // Any result other than "ok" is returned with the full command line appended, the password
+        // masked.
         if (!error.equals("ok")) {
             StringBuilder sb = new StringBuilder();
             sb.append("executeSqlFile: Error returned from executeCommandline. ");
             sb.append(error).append("\r\n");
-            for (int jj = 0; jj < commands.length; jj++) sb.append(commands[jj]).append(" ");
+            for (int jj = 0; jj < commands.length; jj++) sb.append(commands[jj].startsWith("-p") ? "-p****" : commands[jj]).append(" ");
             errMsg= sb.toString();
         } else {
             errMsg=error;
@@ -320,20 +325,29 @@ public class DatabaseFactory {
             BufferedReader stdError = new BufferedReader(
                     new InputStreamReader(proc.getErrorStream()));
 
-            proc.waitFor();
+            // read any errors from the attempted command on a thread of its own while the output
+            // is read below, so that neither pipe fills up and stops the command
+            Thread errorReader = new Thread(() -> {
+                String line;
+                try {
+                    while ((line = stdError.readLine()) != null) {
+                        // Any line on standard error makes the result differ from "ok", even when
+                        // the exit code is 0, so warnings printed there count as failure.
+                        sbReturn.append("ERROR > "+ line);
+                    }
+                } catch (Exception e) {
+                    sbReturn.append("Exception executing command line: " + e.toString());
+                }
+            });
+            errorReader.start();
 
             // read the output from the command
             // if there's any input, push it at the logger info level
             while ((s = stdInput.readLine()) != null) {
                 if (printInput) logger.info("executeCommandline: stdInput.Readlin > "+ s);
             }
-
-            // read any errors from the attempted command
-            while ((s = stdError.readLine()) != null) {
-                // Any line on standard error makes the result differ from "ok", even when the exit
-                // code is 0, so warnings printed there count as failure.
-                sbReturn.append("ERROR > "+ s);
-            }
+            errorReader.join();
+            proc.waitFor();
             // A nonzero exit code is recorded even when nothing was written to standard error.
             if (proc.exitValue()!= 0) sbReturn.append("Exit code for proc = "+proc.exitValue());
 

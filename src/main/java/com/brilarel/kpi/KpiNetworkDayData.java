@@ -237,7 +237,7 @@ public class KpiNetworkDayData {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder("KpiNetworkDayData{");
-        sb.append("hasStats=").append(Arrays.toString(hasStats));
+        sb.append("hasStats=").append(Arrays.deepToString(hasStats));
         sb.append('}');
         return sb.toString();
     }

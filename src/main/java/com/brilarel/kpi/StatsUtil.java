@@ -529,8 +529,13 @@ public class StatsUtil {
 				}
 				// Places the last-day uptime inside the network's 30-day range. For example, min
 				// 0.90, max 1.00, last day 0.95 gives 0.5. Values outside the range give results
-				// below 0 or above 1; they are only logged above, never clamped.
-				dto.setPercentUptime((lastDayUptime - min30Uptime)/(max30Uptime - min30Uptime));
+				// below 0 or above 1; they are only logged above, never clamped. Equal min and max,
+				// as when every day had the same uptime, gives 1.0.
+				if(max30Uptime - min30Uptime == 0) {
+					dto.setPercentUptime(1.0);
+				} else {
+					dto.setPercentUptime((lastDayUptime - min30Uptime)/(max30Uptime - min30Uptime));
+				}
 				if(debugCalc) log.debug("getPercentUptime " + dto.getPercentUptime() + "  (lastDayUptime - min30Uptime) " + (lastDayUptime - min30Uptime) + " / " + (max30Uptime - min30Uptime));
 			}
 			
@@ -629,14 +634,15 @@ public class StatsUtil {
 			if(debugSummary) log.debug("debugSummary: this network      conntime  " + nwDto.getConnTime() + "     totaltime " + nwDto.getTotalTime());
 			if(debugSummary) log.debug("debugSummary: total device " + totalDeviceIncidents + " switch " + totalSwitchIncidents +  " conntime " + summaryDTO.getConnTime() + " totaltime " + summaryDTO.getTotalTime());
 		} // end for networks     	
-		// With no total time across networks this is 0/0 = NaN.
+		// With no total time across networks this is 0/0 = NaN, so the percentage below is then
+		// left at its default, as for a network.
 		double ivUptime = (double)summaryDTO.getConnTime()/(double)summaryDTO.getTotalTime();
 		if(debugSummary) log.debug("debugSummary: uptime for IV  " + ivUptime + " conntime " + summaryDTO.getConnTime() + " / totaltime " + summaryDTO.getTotalTime());
 		
 		// Equal min and max, as when every day had the same uptime, gives 1.0.
 		if((ivMinMaxStats.getMaxUptime() - ivMinMaxStats.getMinUptime()) == 0) {
 			summaryDTO.setPercentUptime(1.0); // possible if all data is the same
-		} else {
+		} else if(summaryDTO.getTotalTime() > 0) {
 			if(ivUptime > ivMinMaxStats.getMaxUptime()) {
 				log.warn("getIntravueSummaryKpiTotalForNetworks: calculated uptime " + ivUptime + " > ivMinMax max uptime " + ivMinMaxStats.getMaxUptime());
 			}
@@ -648,7 +654,9 @@ public class StatsUtil {
 		summaryDTO.setKpi30max(ivMinMaxStats.getMaxKpi());
 		
 		//totals, we generate a dto for the "Total Network" for easy display
-		double kpi = (double)(totalDeviceIncidents + totalSwitchIncidents)/(double)(summaryDTO.getNumDevices() + summaryDTO.getNumSwitches());
+		// No devices or switches gives 0.0, as for a network.
+		int totalCount = summaryDTO.getNumDevices() + summaryDTO.getNumSwitches();
+		double kpi = totalCount > 0 ? (double)(totalDeviceIncidents + totalSwitchIncidents)/(double)totalCount : 0.0;
 		summaryDTO.setKpi(kpi);
 		
 		// As for the per-network values, 1.0 is the 30-day minimum of incidents and 0.0 the

@@ -21,9 +21,19 @@ public class DatabaseFactoryTest {
 
     @Test
     public void createsTheKpiDatabaseThenAltersItKeepingRows() throws Exception {
-        TestDb.dsl("").execute("drop database if exists kpi");
+        DSLContext admin = TestDb.dsl("");
+        admin.execute("drop database if exists kpi");
 
-        assertEquals("", checkAndCreate(SQL_DIR, ADMIN_PW));
+        // the grants keep the password that the host gave its netvue account
+        String netvue = "select authentication_string from mysql.user where user = 'netvue' and host = '%'";
+        String hostHash = admin.fetchValue(netvue).toString();
+        admin.execute("alter user 'netvue'@'%' identified by 'host-own'");
+        try {
+            assertEquals("", checkAndCreate(SQL_DIR, ADMIN_PW));
+            assertEquals(admin.fetchValue("select password(?)", "host-own"), admin.fetchValue(netvue));
+        } finally {
+            admin.execute("alter user 'netvue'@'%' identified by password ?", hostHash);
+        }
         DSLContext kpi = TestDb.dsl("kpi");
         assertEquals(9, kpi.fetch("show tables").size());
         assertEquals(1, kpi.fetch("show grants for 'netvue'@'localhost'").stream()
@@ -51,10 +61,11 @@ public class DatabaseFactoryTest {
         assertEquals("", checkAndCreate(SQL_DIR, ADMIN_PW));
         String result = checkAndCreate("/nonexistent", ADMIN_PW);
         assertTrue(result, result.startsWith("executeSqlFile: Error returned from executeCommandline."));
-        assertTrue(result, result.contains("mysql -unetvue -pPASSWORD_PLACEHOLDER intravue -e source /nonexistent/alter-db.sql"));
+        // run as the given account, its password masked
+        assertTrue(result, result.endsWith("mysql -ukpiadmin -p**** intravue -e source /nonexistent/alter-db.sql "));
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void commandLineIsOkOnlyWithoutErrorsAndExitCode() {
         assertEquals("ok", DatabaseFactory.executeCommandline(new String[]{"echo", "hello"}, false, true, LOG));
         String stderr = DatabaseFactory.executeCommandline(new String[]{"sh", "-c", "echo warn >&2"}, false, false, LOG);
@@ -62,5 +73,10 @@ public class DatabaseFactoryTest {
         String exit = DatabaseFactory.executeCommandline(new String[]{"sh", "-c", "exit 3"}, false, false, LOG);
         assertEquals("Exit code for proc = 3The 1st command was [sh]", exit);
         assertNotEquals("ok", DatabaseFactory.executeCommandline(new String[]{"/no/such/program"}, false, false, LOG));
+        // more output on either stream than a pipe holds
+        assertEquals("ok", DatabaseFactory.executeCommandline(new String[]{"sh", "-c", "yes | head -n 200000"}, false, false, LOG));
+        String many = DatabaseFactory.executeCommandline(new String[]{"sh", "-c", "yes warn | head -n 50000 >&2; yes | head -n 200000"}, false, false, LOG);
+        assertTrue(many.startsWith("ERROR > warnERROR > warn"));
+        assertTrue(many.endsWith("ERROR > warnThe 1st command was [sh]"));
     }
 }

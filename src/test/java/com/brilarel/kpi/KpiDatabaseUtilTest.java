@@ -149,10 +149,11 @@ public class KpiDatabaseUtilTest {
         r.setTotaltime(60);
         r.store();
         stat(kpi, ivid, a, 1, 0, "2026-03-02", 7).store();
-        r = stat(kpi, ivid, a, 2, 1, "2026-03-02", 3);
-        r.setDisc(1);
+        r = stat(kpi, ivid, a, 3, 1, "2026-03-02", 3);
+        r.setDisc(2);
         r.store();
-        r = stat(kpi, ivid, b, 3, 1, "2026-03-02", 1);
+        r = stat(kpi, ivid, b, 2, 1, "2026-03-02", 1);
+        r.setDisc(1);
         r.setLink(4);
         r.store();
         stat(kpi, ivid, a, 3, 0, "2026-03-05", 9).store();
@@ -175,7 +176,8 @@ public class KpiDatabaseUtilTest {
         assertEquals(1, d.getMoves());
 
         KpiData s = KpiDatabaseUtil.getSwitchKpiDataForPeriod(kpi, ivid, MAR_1, MAR_3, false).get(day);
-        assertEquals(1 + (3 - 1), s.getQty());
+        // 3 + (1 - 1)
+        assertEquals(3, s.getQty());
         assertEquals(4, s.getLinkchange());
 
         UptimeData up = KpiDatabaseUtil.getUptimeDataForPeriod(kpi, ivid, MAR_1, MAR_3, false).get(day);

@@ -149,6 +149,11 @@ public class StatsUtilTest {
         assertEquals(1.0, total.getPercentSwitches(), EPS);
         assertEquals(1.0, total.getPercentUptime(), EPS);
 
+        // a window of the last day alone: each network's uptime is the same on every day of it
+        assertTrue(StatsUtil.add30DayStatsToKpiSummaries(kpi, dtos, new IntravueMinMaxStats(), ivid, MAR_3, MAR_3, false, LOG));
+        assertEquals(1.0, dtos.get(north).getPercentUptime(), EPS);
+        assertEquals(1.0, dtos.get(south).getPercentUptime(), EPS);
+
         IntravueMinMaxStats untouched = new IntravueMinMaxStats();
         assertFalse(StatsUtil.add30DayStatsToKpiSummaries(kpi, dtos, untouched, ivid + 1, MAR_1, MAR_3, false, LOG));
         assertEquals(0, untouched.getMaxDeviceIncidents());
