@@ -277,12 +277,17 @@ public class DatabaseFactory {
             StringBuilder sb = new StringBuilder();
             sb.append("executeSqlFile: Error returned from executeCommandline. ");
             sb.append(error).append("\r\n");
-            for (int jj = 0; jj < commands.length; jj++) sb.append(commands[jj].startsWith("-p") ? "-p****" : commands[jj]).append(" ");
+            for (int jj = 0; jj < commands.length; jj++) sb.append(masked(commands[jj])).append(" ");
             errMsg= sb.toString();
         } else {
             errMsg=error;
         }
         return errMsg;
+    }
+
+    /** An argument beginning with -p, a password, is written as -p****. */
+    private static String masked(String arg) {
+        return arg.startsWith("-p") ? "-p****" : arg;
     }
 
     /**
@@ -304,7 +309,7 @@ public class DatabaseFactory {
             System.out.print("COMMANDLINE > ");
             for (int ii = 0; ii < commands.length; ii++) {
                 // password arguments are masked
-                System.out.print((commands[ii].startsWith("-p") ? "-p****" : commands[ii]) + " ");
+                System.out.print(masked(commands[ii]) + " ");
             }
             System.out.println("");
         }
@@ -312,7 +317,7 @@ public class DatabaseFactory {
         StringBuffer    sb = new StringBuffer();
         // Every argument beginning with -p is written as -p****, so passwords given that way stay
         // out of this debug line.
-        for (String c : commands) { if (sb.length() > 0) sb.append(" "); sb.append(c.startsWith("-p") ? "-p****" : c); }
+        for (String c : commands) { if (sb.length() > 0) sb.append(" "); sb.append(masked(c)); }
         if (debug) logger.debug("commands="+sb.toString());
 
         try {
