@@ -1,5 +1,6 @@
 package com.brilarel.kpi;
 
+import com.brilarel.intravue.database.IvEvent;
 import com.brilarel.kpi.generated.tables.records.StatsRecord;
 
 import java.sql.Timestamp;
@@ -182,45 +183,38 @@ public class KpiNetworkDayData {
         // slot as having stats.
         hasStats[isSwitch][criticalType] = true;
         StatsRecord r = stats[isSwitch][criticalType];
-        if (debug &&statType == 102)
+        if (debug &&statType == IvEvent.CLASS_BW)
             System.out.println("BEFORE "+statsRecordToString(r));
 
         // Event codes map to counters as 101 pt, 102 bw, 103 disc, 104 move, 20 ip, 19 mac and 108
         // link. Any other code throws.
         switch (statType) {
-            case 101:                                    // pt -  Port Lost
-                int points1 = r.getPt();
-                r.setPt(points1 + 1);
+            case IvEvent.CLASS_PING:                     // pt -  Port Lost
+                r.setPt(r.getPt() + 1);
                 break;
-            case 102:                                    // bw - bandwidth
-                int points2 = r.getBw();
-                r.setBw(points2 + 1);
+            case IvEvent.CLASS_BW:                       // bw - bandwidth
+                r.setBw(r.getBw() + 1);
                 break;
-            case 103:                                    // disc - disconnect
-                int points3 = r.getDisc();
-                r.setDisc(points3 + 1);
+            case IvEvent.CLASS_CONNECT:                  // disc - disconnect
+                r.setDisc(r.getDisc() + 1);
                 break;
-            case 104:                                    // move - move
-                int points4 = r.getMove();
-                r.setMove(points4 + 1);
+            case IvEvent.CLASS_MOVE:                     // move - move
+                r.setMove(r.getMove() + 1);
                 break;
-            case 20:                                   //  IP-changed
-                int points5 = r.getIp();
-                r.setIp(points5 + 1);
+            case IvEvent.CLASS_DEVICE_CHANGE_IP:         //  IP-changed
+                r.setIp(r.getIp() + 1);
                 break;
-            case 19:                                   //  MAC-changed
-                int points6 = r.getMac();
-                r.setMac(points6 + 1);
+            case IvEvent.CLASS_DEVICE_CHANGE_MAC:        //  MAC-changed
+                r.setMac(r.getMac() + 1);
                 break;
-            case 108:                                  //  link
-                int points7 = r.getLink();
-                r.setLink(points7 + 1);
+            case IvEvent.CLASS_LINK_CHANGE:              //  link
+                r.setLink(r.getLink() + 1);
                 break;
             default:
                 throw new IllegalArgumentException("KpiDayData:incrementStat unknown case " + statType);
         }
 
-        if (debug && statType == 102)
+        if (debug && statType == IvEvent.CLASS_BW)
             System.out.println("AFTER  "+statsRecordToString(r));
     }
 
