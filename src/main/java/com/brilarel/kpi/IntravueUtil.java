@@ -92,13 +92,11 @@ public class IntravueUtil {
                                 .and(dl.PARENT.equal(d.DESCID))
                                 .and(ifd.IFWASPINGED.isTrue())).fetch();
 
-        int count = 0;
         for (  Record3<String, Integer, Integer> r : result )
         {
-            Integer n = (Integer)r.getValue(d.NETWORKID);
-            Integer p = (Integer)r.getValue(dl.PARENT);
+            Integer n = r.getValue(d.NETWORKID);
+            Integer p = r.getValue(dl.PARENT);
             map.put( p, n);
-            count++;
         }
 
         return map;
@@ -123,16 +121,15 @@ public class IntravueUtil {
                                 .and(dl.PARENT.equal(d.DESCID))
                                 .and(ifd.IFWASPINGED.isTrue())).fetch();
 
-        int count = 0;
         for (Record4<String, Integer,Integer,UInteger> r : result)
         {
-            Integer  ivNwid = (Integer) r.getValue(d.NETWORKID);
-            String ip = (String) r.getValue(ifd.IPADDRESS);
-            Integer p = (Integer) r.getValue(dl.PARENT);
+            Integer  ivNwid = r.getValue(d.NETWORKID);
+            String ip = r.getValue(ifd.IPADDRESS);
+            Integer p = r.getValue(dl.PARENT);
             Integer  isConnected = 1;    /// 1 = CONNECTED, 0 = disconnected
             // Any non-zero ping time marks the device disconnected; only exactly zero counts as
             // connected.
-            if(((UInteger)r.getValue(ifd.PINGTIME)).intValue() != 0)
+            if(r.getValue(ifd.PINGTIME).intValue() != 0)
             {
                 isConnected = 0;
             }
@@ -141,7 +138,6 @@ public class IntravueUtil {
             KpiDeviceInfo kdi = new KpiDeviceInfo(ivNwid, kpiNwid, false, ip, 0, isConnected);
             // save the device descid for the key
             map.put(p, kdi);
-            count++;
 
         }
         // now mark the switches
@@ -172,13 +168,10 @@ public class IntravueUtil {
                                 .and(dl2.PARENT.equal(dl1.PARENT))
                                 .and(ifd.IFWASPINGED.isTrue())).fetch();
 
-        int count = 0;
         for (Record2<String, Integer> r : result)
         {
-            Integer d = (Integer) r.getValue(dl1.PARENT);
-            String ip = (String) r.getValue(ifd.IPADDRESS);
+            Integer d = r.getValue(dl1.PARENT);
             list.add(d);
-            count++;
         }
         return list;
     }
@@ -215,10 +208,10 @@ public class IntravueUtil {
         for (Record2<Integer,String> r :result)
         {
             Integer  c;
-            d = (Integer) r.getValue(props.REFID);
+            d = r.getValue(props.REFID);
             // A non-numeric or null value throws NumberFormatException and aborts the whole map.
             // For a repeated refid the last row wins.
-            c = Integer.valueOf((String) r.getValue(props.VALUE));
+            c = Integer.valueOf(r.getValue(props.VALUE));
             map.put(d, c);
         }
         return map;
@@ -412,16 +405,12 @@ public class IntravueUtil {
         // Epoch 0 is returned when adjthr has no samples, because MAX over an empty table yields
         // one row holding null.
         Timestamp last = new Timestamp(0);
-        boolean test=true;
-
-        long now = System.currentTimeMillis();;
 
         // This is plain SQL, so the result is untyped. The casts below rely on a single-column
         // select whose value maps to Integer.
         String sql = "select max(s.sampleno) from adjthr as s";
 
         Result<Record> result = ivDsl.fetch(sql);
-        long t3 = System.currentTimeMillis();;
 
         if(result.size() > 0)
         {
@@ -438,8 +427,6 @@ public class IntravueUtil {
 
             }
         }
-
-        long test2 = t3 - now;
 
         return last;
     }
