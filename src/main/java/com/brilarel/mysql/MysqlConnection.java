@@ -28,7 +28,7 @@ public class MysqlConnection {
      */
     String port = "3306";
 
-    boolean bShowEonnections = false;
+    boolean bShowConnections = false;
     String description = "no description";
 
     long startTime; // used to time connections
@@ -79,7 +79,6 @@ public class MysqlConnection {
         this.host = host;
         myConn = null;
 
-        this.host = host;
         // now, truly connect
         try {
             if (getConnection(host)) {
@@ -103,7 +102,7 @@ public class MysqlConnection {
     }
 
     public void showConnections(boolean state) {
-        bShowEonnections = state;
+        bShowConnections = state;
     }
 
     public void showQueries(boolean b) {
@@ -137,7 +136,7 @@ public class MysqlConnection {
         if (bConnected) {
             if (debug)
                 System.out.println("DEBUG MysqlConnection: getConnection called when connection existed");
-            if (bShowEonnections)
+            if (bShowConnections)
                 System.out.println("MysqlConnection: getConnection called when connection existed. host " + host + ", db " + database + " > " + description);
             return false;
         }
@@ -158,7 +157,7 @@ public class MysqlConnection {
             // attempt creation of the connection
             myConn = DriverManager.getConnection(url, user, password);
             bConnected = true;
-            if (bShowEonnections)
+            if (bShowConnections)
                 System.out.println("MysqlConnection: " + TimeUtil.getTimeStamp() + " getConnection  host " + host + ", db " + database + " to " + url + " > " + description);
             return (true);
         } catch (SQLException se) {
@@ -175,10 +174,10 @@ public class MysqlConnection {
             // Never connected: there is nothing to close, so only the reference is dropped.
             if (!bConnected) {
                 myConn = null;
-                if (bShowEonnections)
+                if (bShowConnections)
                     System.out.println("MysqlConnection: close  host " + host + ", db " + database + " > " + description + " NEVER CONNECTED");
             } else {
-                if (bShowEonnections)
+                if (bShowConnections)
                     System.out.println("MysqlConnection: " + TimeUtil.getTimeStamp() + " close  host " + host + ", db " + database + " > " + description + " started at " + TimeUtil.getTimeStampFromLong(startTime) + " duration " + (System.currentTimeMillis() - startTime));
                 myConn.close();
                 // Cleared so a later getConnection is allowed to open a new connection.
