@@ -113,7 +113,7 @@ public class GetArchive {
      * local file is opened before the connection, so it exists even when the request fails.
      */
     static String url2file(String urltxt, String cookie, String filename) {
-        String M = "";
+        String result = "";
         File file = new File(filename);
         // Both streams are closed however the copy ends.
         try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file))) {
@@ -133,9 +133,9 @@ public class GetArchive {
                 }
             }
          } catch (Exception e) {
-            M = "url2file Exception " + e.getMessage();
+            result = "url2file Exception " + e.getMessage();
         }
-        return M;
+        return result;
     }
 
     /**
@@ -175,7 +175,6 @@ public class GetArchive {
      * discarded and replaced by "urlPost Exception " plus the message.
      */
     static String urlPost(String urltxt, String cookie, String data) {
-        String M = "";
         StringBuffer sb = new StringBuffer();
         try {
             char[] b = new char[4096];
