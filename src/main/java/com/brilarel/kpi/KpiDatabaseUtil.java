@@ -112,7 +112,7 @@ public class KpiDatabaseUtil {
 	 * @return the Intravues record for ip address. Return null if not found
 	 */
 	public static IntravuesRecord getIntravueFromIP(DSLContext dsl, String ip) {
-		// Unlike getIntravueRecord, this returns null when no intravue has this ip.
+		// Unlike getIntravuesRecord, this returns null when no intravue has this ip.
 		IntravuesRecord r = dsl.selectFrom(INTRAVUES).where(INTRAVUES.IP.equal(ip)).fetchAny();
 		return r;
 	}
